@@ -1,0 +1,7 @@
+package view;
+
+public class LoginEnNegro {
+
+   public LoginEnNegro() {
+   }
+}
