@@ -1,0 +1,5 @@
+package model.partida;
+
+public class Partida {
+
+}
