@@ -61,8 +61,8 @@ public class VistaTableroPieza extends VistaTablero {
         }
         
         t.addPiece(new VistaPieza(torreB), 0, 7);
-        t.addPiece(new VistaPieza(torreB), 7, 7);
-        t.addPiece(new VistaPieza(torreN), 0, 0);
+        t.addPiece(new VistaPieza(torreB), 0, 0);
+        t.addPiece(new VistaPieza(torreN), 7, 7);
         t.addPiece(new VistaPieza(torreN), 7, 0);
        
         t.addPiece(new VistaPieza(cabaB), 0, 1);

@@ -37,6 +37,10 @@ public class VistaTableroPiezaTest {
             assertEquals(32, piezas);
             assertEquals("Rey_b.png", pieza(t, 0, 3));
             assertEquals("Reina_n.png", pieza(t, 7, 4));
+            assertEquals("Torre_b.png", pieza(t, 0, 0));
+            assertEquals("Torre_b.png", pieza(t, 0, 7));
+            assertEquals("Torre_n.png", pieza(t, 7, 0));
+            assertEquals("Torre_n.png", pieza(t, 7, 7));
         } finally {
             t.dispose();
         }
